@@ -1,0 +1,6 @@
+// Stand-in for the game's item rarity.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}

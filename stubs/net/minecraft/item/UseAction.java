@@ -1,0 +1,6 @@
+// Stand-in for the game's use animations.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's block position; nothing here reads it.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
