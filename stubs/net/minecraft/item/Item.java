@@ -50,6 +50,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 	}
 
+	public boolean onDroppedByPlayer(ItemStack stack, PlayerEntity player) {
+		return true;
+	}
+
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}

@@ -59,7 +59,7 @@ import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
 class FunModModTest extends LoadedModTest {
-	private static final Set<String> INFINITY_STONES_TAB = Set.of("infinity_gauntlet");
+	private static final Set<String> INFINITY_STONES_TAB = Set.of("infinity_gauntlet", "mind_stone", "power_stone", "space_stone", "reality_stone", "timestone", "tnt_stone");
 
 	@Test
 	void loadingRegistersEveryItemFillsEveryHolderAndBuildsBothTabs() throws Exception {
@@ -70,7 +70,10 @@ class FunModModTest extends LoadedModTest {
 		}
 		assertEquals(Set.of("cheesepizza", "dodgeball", "dodgeballtools_hoe", "dodgeballtools_pickaxe", "dodgeballtools_shovel", "dodgeballtools_sword",
 				"frenchfry", "gamerfood", "infinity_gauntlet", "infinityarmor_boots", "infinityarmor_chestplate", "infinityarmor_helmet",
-				"infinityarmor_leggings", "infinityingot", "oculuscontroller", "phone", "takenphone", "takenphone_2"), Set.copyOf(names));
+				"infinityarmor_leggings", "infinityingot", "oculuscontroller", "phone", "takenphone", "takenphone_2", "carrot_stone", "covidbrownie",
+				"diamondfriend", "rolos", "mind_stone", "power_stone", "space_stone", "reality_stone", "timestone", "tnt_stone", "test_item"), Set.copyOf(names));
+		// Elements are initialised by sort id, so the lowest (1) registers first and the highest (47) last.
+		assertEquals(List.of("oculuscontroller", "cheesepizza"), List.of(names.get(0), names.get(names.size() - 1)));
 		int holders = 0;
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getAllScanData().get(0).getAnnotations()) {
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
