@@ -3,6 +3,7 @@ package net.mcreator.funmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -99,11 +100,8 @@ class FunModModTest extends LoadedModTest {
 	@Test
 	void toolTiersAndWhatRepairsThem() {
 		ItemStack dodgeball = new ItemStack(DodgeballItem.block);
-		for (Item tool : List.of(DodgeballtoolsPickaxeItem.block, DodgeballtoolsShovelItem.block, DodgeballtoolsHoeItem.block)) {
-			assertEquals(List.of(286, 6f, 0f, 2, 15), tier(tool), tool.toString());
-		}
-		assertEquals(List.of(286, 6f, 5f, 2, 15), tier(DodgeballtoolsSwordItem.block));
 		for (Item tool : List.of(DodgeballtoolsPickaxeItem.block, DodgeballtoolsShovelItem.block, DodgeballtoolsHoeItem.block, DodgeballtoolsSwordItem.block)) {
+			assertEquals(List.of(286, 6f, 0f, 2, 15), tier(tool), tool.toString());
 			assertTrue(tool.func_82789_a(new ItemStack(tool), dodgeball), tool.toString());
 			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(InfinityingotItem.block)), tool.toString());
 		}
@@ -146,7 +144,7 @@ class FunModModTest extends LoadedModTest {
 	}
 
 	@Test
-	void gauntletRightClickKillsInOrderAndItsTickGivesEffects() {
+	void gauntletRightClickKillsInOrderAndItsTickGivesEffectsOnlyWhileSelected() {
 		ItemStack gauntlet = new ItemStack(InfinityGauntletItem.block);
 		player.func_184611_a(Hand.MAIN_HAND, gauntlet);
 		assertSame(gauntlet, InfinityGauntletItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188398_b());
@@ -154,7 +152,9 @@ class FunModModTest extends LoadedModTest {
 				+ " ender_dragon horse pig piglin zoglin piglin_brute zombie_piglin zombie_villager end_crystal shulker shulker_bullet blaze cave_spider"
 				+ " bee cow evoker illusioner evoker_fangs ghast fox guardian elder_guardian magma_cube pillager ravager wither_skeleton squid";
 		assertEquals(Arrays.stream(types.split(" ")).map(type -> "kill @e[type=" + type + "]").toList(), commands());
-		InfinityGauntletItem.block.func_77663_a(gauntlet, world, player, 0, false);
+		InfinityGauntletItem.block.func_77663_a(gauntlet, world, player, 5, false);
+		assertNull(player.func_70660_b(Effects.field_76429_m));
+		InfinityGauntletItem.block.func_77663_a(gauntlet, world, player, 0, true);
 		assertEffect(player, Effects.field_76428_l, 60, 5);
 		assertEffect(player, Effects.field_76429_m, 60, 8);
 		assertEffect(player, Effects.field_76444_x, 60, 255);

@@ -22,8 +22,7 @@ public class DodgeballtoolsSwordItem extends FunModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the other dodgeball tools, this tier's third value is 5f instead of 0f, and the
-		// sword passes 3 as its damage argument.
+		// The tier matches the other dodgeball tools; the sword passes 3 as its damage argument.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 286;
@@ -34,7 +33,7 @@ public class DodgeballtoolsSwordItem extends FunModModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 5f;
+				return 0f;
 			}
 
 			public int func_200925_d() {

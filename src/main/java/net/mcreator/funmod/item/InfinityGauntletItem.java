@@ -65,11 +65,9 @@ public class InfinityGauntletItem extends FunModModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				{
+				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					// The procedure is called regardless of the selected flag, so it also runs
-					// when the item is not in hand.
 					InfinityGauntletToolInHandTickProcedure.executeProcedure($_dependencies);
 				}
 			}
