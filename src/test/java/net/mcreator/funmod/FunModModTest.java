@@ -149,7 +149,7 @@ class FunModModTest extends LoadedModTest {
 		player.func_184611_a(Hand.MAIN_HAND, gauntlet);
 		assertSame(gauntlet, InfinityGauntletItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188398_b());
 		String types = "zombie creeper skeleton piglin spider vex silverfish bat wither chicken pig enderman sheep wolf villager iron_golem drowned husk"
-				+ " ender_dragon horse pig piglin zoglin piglin_brute zombie_piglin zombie_villager end_crystal shulker shulker_bullet blaze cave_spider"
+				+ " ender_dragon horse pig piglin zoglin piglin_brute zombified_piglin zombie_villager end_crystal shulker shulker_bullet blaze cave_spider"
 				+ " bee cow evoker illusioner evoker_fangs ghast fox guardian elder_guardian magma_cube pillager ravager wither_skeleton squid";
 		assertEquals(Arrays.stream(types.split(" ")).map(type -> "kill @e[type=" + type + "]").toList(), commands());
 		InfinityGauntletItem.block.func_77663_a(gauntlet, world, player, 5, false);

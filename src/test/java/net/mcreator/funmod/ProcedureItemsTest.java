@@ -140,7 +140,7 @@ class ProcedureItemsTest extends LoadedModTest {
 	@Test
 	void testItemRightClickedRunsItsTwoCommands() {
 		rightClick(TestItemItem.block);
-		assertEquals(List.of("run execute at @e[type=minecraft:villager] run kill @e[type=minecraft:villager",
-				"run execute at @e[type=minecraft:villager] run summon minecraft:zombie"), commands());
+		assertEquals(List.of("execute at @e[type=minecraft:villager] run kill @e[type=minecraft:villager]",
+				"execute at @e[type=minecraft:villager] run summon minecraft:zombie"), commands());
 	}
 }

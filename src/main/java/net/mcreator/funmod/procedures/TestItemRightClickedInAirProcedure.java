@@ -23,7 +23,7 @@ public class TestItemRightClickedInAirProcedure {
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("run execute at @e[type=minecraft:villager] run kill @e[type=minecraft:villager"));
+						("execute at @e[type=minecraft:villager] run kill @e[type=minecraft:villager]"));
 			}
 		}
 		{
@@ -32,7 +32,7 @@ public class TestItemRightClickedInAirProcedure {
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("run execute at @e[type=minecraft:villager] run summon minecraft:zombie"));
+						("execute at @e[type=minecraft:villager] run summon minecraft:zombie"));
 			}
 		}
 	}
