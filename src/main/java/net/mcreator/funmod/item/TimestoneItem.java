@@ -6,7 +6,7 @@ import java.util.Map;
 import net.mcreator.funmod.FunModModElements;
 import net.mcreator.funmod.itemgroup.InfinitystonesItemGroup;
 import net.mcreator.funmod.procedures.TimestoneItemIsDroppedByPlayerProcedure;
-import net.mcreator.funmod.procedures.TimestoneRightClickedInAirrrrrr2Procedure;
+import net.mcreator.funmod.procedures.TimestoneRightClickedInAirProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -42,7 +42,7 @@ public class TimestoneItem extends FunModModElements.ModElement {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					TimestoneRightClickedInAirrrrrr2Procedure.executeProcedure($_dependencies);
+					TimestoneRightClickedInAirProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}

@@ -8,12 +8,12 @@ import net.minecraft.entity.Entity;
 /**
  * Clears the effects of every entity when the item is right-clicked in air.
  */
-public class TimestoneRightClickedInAirrrrrr2Procedure {
+public class TimestoneRightClickedInAirProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Returns without clearing if the entity is null. Only an absent key is logged.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				FunModMod.LOGGER.warn("Failed to load dependency entity for procedure TimestoneRightClickedInAirrrrrr2!");
+				FunModMod.LOGGER.warn("Failed to load dependency entity for procedure TimestoneRightClickedInAir!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
