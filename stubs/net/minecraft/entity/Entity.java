@@ -1,4 +1,4 @@
-// Stand-in for the game's entity: its world and its command source; every entity stands at the origin.
+// Stand-in for the game's entity: its world and its command source.
 package net.minecraft.entity;
 
 import net.minecraft.command.CommandSource;
@@ -12,17 +12,5 @@ public class Entity {
 
 	public CommandSource func_195051_bN() {
 		return new CommandSource(this, 0, true);
-	}
-
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	public double func_226281_cx_() {
-		return 0;
 	}
 }

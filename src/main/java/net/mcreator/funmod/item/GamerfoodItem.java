@@ -52,9 +52,6 @@ public class GamerfoodItem extends FunModModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The base call is made first so the stack is consumed before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by key, and only "entity" is supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();

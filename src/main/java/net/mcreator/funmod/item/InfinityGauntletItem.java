@@ -45,10 +45,6 @@ public class InfinityGauntletItem extends FunModModElements.ModElement {
 				// The vanilla right-click result is kept and returned unchanged, so the procedure
 				// cannot alter it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -62,9 +58,6 @@ public class InfinityGauntletItem extends FunModModElements.ModElement {
 				// This runs every inventory tick for whichever entity holds the item, not only for
 				// players.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
