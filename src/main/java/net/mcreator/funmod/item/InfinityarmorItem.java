@@ -54,7 +54,7 @@ public class InfinityarmorItem extends FunModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time and may be null if nothing is
 				// registered under that name.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -24,14 +24,14 @@ public class PowerStoneItemInHandTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities are skipped.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 255));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20, 255));
 		}
 		// Amplifier 23 applies at level 24, while the other two effects use 255.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 20, (int) 23));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 20, 23));
 		}
 	}
 }

@@ -25,32 +25,32 @@ public class SpaceStoneItemInHandTickProcedure {
 			Entity _entity = entity;
 			// Entities that are not living cannot hold effects, so they are skipped.
 			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 4));
+				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 4));
 		}
 		{
 			Entity _entity = entity;
 			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 20, (int) 4));
+				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 20, 4));
 		}
 		{
 			Entity _entity = entity;
 			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 20, (int) 4));
+				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 20, 4));
 		}
 		{
 			Entity _entity = entity;
 			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 20, (int) 4));
+				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 20, 4));
 		}
 		{
 			Entity _entity = entity;
 			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 20, (int) 4));
+				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 20, 4));
 		}
 		{
 			Entity _entity = entity;
 			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 20, (int) 4));
+				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 20, 4));
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class Takenphone2FoodEatenProcedure {
 			}
 		}
 		// Runs four separate give commands, each handing out one pizza.
-		for (int index0 = 0; index0 < (int) (4); index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			{
 				Entity _ent = entity;
 				// The check is repeated on every pass. If it fails, nothing is given.
