@@ -21,36 +21,18 @@ public class SpaceStoneItemInHandTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _entity = entity;
-			// Entities that are not living cannot hold effects, so they are skipped.
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 4));
-		}
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 20, 4));
-		}
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 20, 4));
-		}
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 20, 4));
-		}
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 20, 4));
-		}
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 20, 4));
-		}
+		// Entities that are not living cannot hold effects, so they are skipped.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 4));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 20, 4));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 20, 4));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 20, 4));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 20, 4));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 20, 4));
 	}
 }
