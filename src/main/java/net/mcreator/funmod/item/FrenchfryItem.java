@@ -9,7 +9,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * This sword has no repair material and passes an attack-speed modifier of about -0.9.
+ * This sword has no repair material and passes an attack-speed modifier of -0.9.
  */
 @FunModModElements.ModElement.Tag
 public class FrenchfryItem extends FunModModElements.ModElement {
@@ -47,7 +47,7 @@ public class FrenchfryItem extends FunModModElements.ModElement {
 				// An empty ingredient means no item can repair this sword in an anvil.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -0.9000000000000001f, new Item.Properties().func_200916_a(FunstuffItemGroup.tab)) {
+		}, 3, -0.9f, new Item.Properties().func_200916_a(FunstuffItemGroup.tab)) {
 		}.setRegistryName("frenchfry"));
 	}
 }
